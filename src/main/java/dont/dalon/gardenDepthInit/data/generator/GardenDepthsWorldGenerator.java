@@ -1,0 +1,29 @@
+package dont.dalon.gardenDepthInit.data.generator;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+public class GardenDepthsWorldGenerator extends FabricDynamicRegistryProvider
+{
+    public GardenDepthsWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
+    {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void configure(class_7225.class_7874 wrapperLookup, Entries entries)
+    {
+        entries.addAll(wrapperLookup.method_46762(class_7924.field_41239));
+        entries.addAll(wrapperLookup.method_46762(class_7924.field_41245));
+    }
+
+    @Override
+    public String method_10321()
+    {
+        return "World Generator";
+    }
+}
