@@ -1,0 +1,36 @@
+// Stand-in for Fabric API's FabricDataGenerator: its packs and their providers.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public class FabricDataGenerator {
+    public final List<Pack> packs = new ArrayList<>();
+    private final CompletableFuture<class_7225.class_7874> registries;
+
+    public FabricDataGenerator(CompletableFuture<class_7225.class_7874> registries) { this.registries = registries; }
+
+    public Pack createPack() {
+        Pack pack = new Pack();
+        packs.add(pack);
+        return pack;
+    }
+
+    public class Pack {
+        public final List<class_2405> providers = new ArrayList<>();
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            T provider = factory.create(new FabricDataOutput(), registries);
+            providers.add(provider);
+            return provider;
+        }
+
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}
