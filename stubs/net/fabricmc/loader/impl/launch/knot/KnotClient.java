@@ -56,7 +56,10 @@ public class KnotClient {
         print("sound_event", class_7923.field_41172);
         print("entity_type", class_7923.field_41177);
         BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println("render layer " + layer.name() + " " + class_7923.field_41175.method_10221(block)));
-        EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> System.out.println("model layer " + layer.id() + "#" + layer.name() + " " + provider.createModelData().width() + "x" + provider.createModelData().height()));
+        EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> {
+            class_5607 data = provider.createModelData();
+            System.out.println("model layer " + layer.id() + "#" + layer.name() + " " + data.width() + "x" + data.height());
+        });
         EntityRendererRegistry.FACTORIES.forEach((type, factory) -> System.out.println("entity renderer " + class_7923.field_41177.method_10221(type) + " " + factory.create(new class_5617.class_5618()).getClass().getName()));
     }
 
