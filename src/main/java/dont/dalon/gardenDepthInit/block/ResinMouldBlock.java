@@ -78,39 +78,37 @@ public class ResinMouldBlock extends class_2248 {
 
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657
             player, class_1268 hand, class_3965 hit) {
-        if (!world.field_9236) {
-            if (stack.method_31574(class_1802.field_8477)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 1));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
-            else if (stack.method_31574(class_1802.field_8054)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 2));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
-            else if (stack.method_31574(class_1802.field_8777)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 3));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
-            else if (stack.method_31574(class_1802.field_55037)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 4));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
-            else if (stack.method_31574(class_1802.field_17517) || stack.method_31574(class_1802.field_17516)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 5));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
-            else if (stack.method_31573(class_3489.field_42615)) {
-                world.method_8501(pos, (class_2680)state.method_11657(shape, 0));
-                world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
-                return class_1269.field_5812;
-            }
+        if (stack.method_31574(class_1802.field_8477)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 1));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
+        }
+        else if (stack.method_31574(class_1802.field_8054)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 2));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
+        }
+        else if (stack.method_31574(class_1802.field_8777)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 3));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
+        }
+        else if (stack.method_31574(class_1802.field_55037)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 4));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
+        }
+        else if (stack.method_31574(class_1802.field_17517) || stack.method_31574(class_1802.field_17516)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 5));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
+        }
+        else if (stack.method_31573(class_3489.field_42615)) {
+            world.method_8501(pos, (class_2680)state.method_11657(shape, 0));
+            world.method_8396((class_1657)null, pos, class_3417.field_29543, class_3419.field_15245, 1.0F, 1.0F);
+            return class_1269.field_5812;
         }
 
-        return class_1269.field_5814;
+        return class_1269.field_52423;
     }
 }

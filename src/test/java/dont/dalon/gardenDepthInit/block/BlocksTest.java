@@ -95,10 +95,14 @@ class BlocksTest {
             assertEquals(class_1269.field_5812, use(new class_1799(items[shape - 1], 1), class_2350.field_11036));
             assertEquals(shape, world.method_8320(pos).method_11654(ResinMouldBlock.shape));
         }
-        assertEquals(class_1269.field_5814, use(new class_1799(class_1802.field_8868, 1), class_2350.field_11036));
+        assertEquals(class_1269.field_52423, use(new class_1799(class_1802.field_8868, 1), class_2350.field_11036));
         assertEquals(5, world.method_8320(pos).method_11654(ResinMouldBlock.shape));
         use(new class_1799(class_1802.field_8699, 1), class_2350.field_11036);
         assertEquals(0, world.method_8320(pos).method_11654(ResinMouldBlock.shape));
+        class_1937 client = new class_1937(true);
+        client.method_8501(pos, placed);
+        assertEquals(class_1269.field_5812, placed.method_55780(new class_1799(class_1802.field_8477, 1), client, player, class_1268.field_5808, new class_3965(class_2350.field_11036, pos)));
+        assertEquals(1, client.method_8320(pos).method_11654(ResinMouldBlock.shape));
     }
 
     @Test
