@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 @Environment(EnvType.CLIENT)
 public class GardenDepthsClient implements ClientModInitializer {
@@ -20,10 +19,10 @@ public class GardenDepthsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(),
-                new class_2248[]{BlockInit.TALL_STERN_FLOWER,
+                BlockInit.TALL_STERN_FLOWER,
                 BlockInit.STERN_FLOWER,
                 BlockInit.PALE_ROOTS,
-                BlockInit.LILY_OF_THE_GARDEN});
+                BlockInit.LILY_OF_THE_GARDEN);
 
         EntityModelLayerRegistry.registerModelLayer(TaintedEntityModel.TAINTED, TaintedEntityModel::getTexturedModelData);
         EntityRendererRegistry.register(GardenDepthsEntities.TAINTED, TaintedEntityRenderer::new);

@@ -33,7 +33,7 @@ public class PalePumpkinBlock extends class_2248 {
         if (!world.field_9236) {
             class_2350 side = hit.method_17780();
             class_2350 facing = side == class_2350.field_11036 || side == class_2350.field_11033 ? player.method_5735().method_10153() : side;
-            world.method_8396((class_1657)null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8501(pos, BlockInit.CARVED_PALE_PUMPKIN.method_9564().method_11657(class_2741.field_12481, facing));
             stack.method_7970(1, player, class_1309.method_56079(hand));
         }

@@ -10,7 +10,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1588;
 import net.minecraft.class_1642;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
@@ -22,7 +21,7 @@ public class TaintedEntity extends class_1642 {
 
 
     public TaintedEntity(class_1299<? extends class_1642> entityType, class_1937 world) {
-        super((class_1299<? extends class_1642>) entityType, world);
+        super(entityType, world);
     }
 
     public static class_5132.class_5133 createTaintedAttributes(){
@@ -37,9 +36,9 @@ public class TaintedEntity extends class_1642 {
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
         boolean bl = super.method_6121(world, target);
-        if (bl && this.method_6047().method_7960() && target instanceof class_1309) {
+        if (bl && this.method_6047().method_7960() && target instanceof class_1309 livingTarget) {
             float f = this.method_37908().method_8404(this.method_24515()).method_5457();
-            ((class_1309)target).method_37222(new class_1293(class_1294.field_5919, 80 * (int)f), this);
+            livingTarget.method_37222(new class_1293(class_1294.field_5919, 80 * (int)f), this);
         }
 
         return bl;
@@ -54,7 +53,7 @@ public class TaintedEntity extends class_1642 {
     protected void method_7218() {
         this.method_7200(class_1299.field_6051);
         if (!this.method_5701()) {
-            this.method_37908().method_8444((class_1657)null, 1041, this.method_24515(), 0);
+            this.method_37908().method_8444(null, 1041, this.method_24515(), 0);
         }
     }
 

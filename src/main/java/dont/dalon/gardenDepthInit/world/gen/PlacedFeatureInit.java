@@ -32,21 +32,21 @@ public class PlacedFeatureInit
     {
         var registryLookup = context.method_46799(class_7924.field_41239);
 
-        register(context, LILY_OF_THE_GARDEN_KEY, (class_6880) registryLookup.method_46747(ConfiguredFeatureInit.LILY_OF_THE_GARDEN_KEY), List.of(class_6658.method_39618(class_6646.field_35696)));
-        register(context, LILY_OF_THE_GARDEN_PATCH_KEY, (class_6880) registryLookup.method_46747(ConfiguredFeatureInit.LILY_OF_THE_GARDEN_PATCH_KEY), List.of(
+        register(context, LILY_OF_THE_GARDEN_KEY, registryLookup.method_46747(ConfiguredFeatureInit.LILY_OF_THE_GARDEN_KEY), List.of(class_6658.method_39618(class_6646.field_35696)));
+        register(context, LILY_OF_THE_GARDEN_PATCH_KEY, registryLookup.method_46747(ConfiguredFeatureInit.LILY_OF_THE_GARDEN_PATCH_KEY), List.of(
             class_6792.method_39614(),
             class_6799.method_39659(1),
             class_5450.method_39639(),
             class_6817.field_55187
         ));
 
-        register(context, PALE_PUMPKIN_KEY, (class_6880) registryLookup.method_46747(ConfiguredFeatureInit.PALE_PUMPKIN_KEY), List.of(
+        register(context, PALE_PUMPKIN_KEY, registryLookup.method_46747(ConfiguredFeatureInit.PALE_PUMPKIN_KEY), List.of(
             class_6658.method_39618(class_6646.field_35696),
             class_6794.method_39628(class_2350.field_11033, class_6646.method_43290(class_2246.field_10219, class_2246.field_54731),1),
             class_6794.method_39628(class_2350.field_11036, class_6646.method_43290(class_2246.field_10124),1)
         ));
 
-        register(context, PALE_PUMPKIN_PATCH_KEY, (class_6880) registryLookup.method_46747(ConfiguredFeatureInit.PALE_PUMPKIN_PATCH_KEY), List.of(
+        register(context, PALE_PUMPKIN_PATCH_KEY, registryLookup.method_46747(ConfiguredFeatureInit.PALE_PUMPKIN_PATCH_KEY), List.of(
             class_6792.method_39614(),
             class_6799.method_39659(1),
             class_5450.method_39639(),
