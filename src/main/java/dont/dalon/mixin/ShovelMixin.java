@@ -34,15 +34,15 @@ public class ShovelMixin {
         class_1799 itemStack = context.method_8041();
         assert playerEntity != null;
         if(blockState.method_26204() == class_2246.field_10009) {
-            class_2680 jackOLanternState = class_2246.field_10147.method_9564().method_11657(class_2741.field_12481, blockState.method_11654(class_2741.field_12481));
-            world.method_8501(blockPos, jackOLanternState);
+            class_2680 carvedPumpkinState = class_2246.field_10147.method_9564().method_11657(class_2741.field_12481, blockState.method_11654(class_2741.field_12481));
+            world.method_8501(blockPos, carvedPumpkinState);
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1, world.method_8409().method_43057() * 0.4F + 0.8F);
             itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
             cir.setReturnValue(class_1269.field_5812);
         }
         else if(blockState.method_26204() == BlockInit.PALE_JACK_O_LANTERN) {
-            class_2680 jackOLanternState = BlockInit.CARVED_PALE_PUMPKIN.method_9564().method_11657(class_2741.field_12481, blockState.method_11654(class_2741.field_12481));
-            world.method_8501(blockPos, jackOLanternState);
+            class_2680 carvedPumpkinState = BlockInit.CARVED_PALE_PUMPKIN.method_9564().method_11657(class_2741.field_12481, blockState.method_11654(class_2741.field_12481));
+            world.method_8501(blockPos, carvedPumpkinState);
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1, world.method_8409().method_43057() * 0.4F + 0.8F);
             itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
             cir.setReturnValue(class_1269.field_5812);

@@ -72,8 +72,8 @@ public class PedestalBlock extends class_2248 {
             }
 
             else if (neighbor.method_26204() == BlockInit.RESIN_MOULD) {
-                int T = neighbor.method_11654(ResinMouldBlock.shape);
-                power = switch (T) {
+                int mouldShape = neighbor.method_11654(ResinMouldBlock.shape);
+                power = switch (mouldShape) {
                     case 1 -> 3;
                     case 2 -> 6;
                     case 3 -> 9;
@@ -99,8 +99,8 @@ public class PedestalBlock extends class_2248 {
             }
 
             else if (neighbor.method_26204() == BlockInit.RESIN_MOULD) {
-                int T = neighbor.method_11654(ResinMouldBlock.shape);
-                power = switch (T) {
+                int mouldShape = neighbor.method_11654(ResinMouldBlock.shape);
+                power = switch (mouldShape) {
                     case 1 -> 3;
                     case 2 -> 6;
                     case 3 -> 9;

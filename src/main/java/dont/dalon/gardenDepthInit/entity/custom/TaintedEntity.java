@@ -35,13 +35,13 @@ public class TaintedEntity extends class_1642 {
 
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
-        boolean bl = super.method_6121(world, target);
-        if (bl && this.method_6047().method_7960() && target instanceof class_1309 livingTarget) {
-            float f = this.method_37908().method_8404(this.method_24515()).method_5457();
-            livingTarget.method_37222(new class_1293(class_1294.field_5919, 80 * (int)f), this);
+        boolean attacked = super.method_6121(world, target);
+        if (attacked && this.method_6047().method_7960() && target instanceof class_1309 livingTarget) {
+            float localDifficulty = this.method_37908().method_8404(this.method_24515()).method_5457();
+            livingTarget.method_37222(new class_1293(class_1294.field_5919, 80 * (int)localDifficulty), this);
         }
 
-        return bl;
+        return attacked;
     }
 
     @Override

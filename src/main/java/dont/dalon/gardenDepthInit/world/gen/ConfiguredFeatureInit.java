@@ -15,11 +15,11 @@ import net.minecraft.class_7924;
 
 public class ConfiguredFeatureInit
 {
-    public static final class_5321<class_2975<?, ?>> LILY_OF_THE_GARDEN_KEY = registerKry("lily_of_the_garden");
-    public static final class_5321<class_2975<?, ?>> PALE_PUMPKIN_KEY = registerKry("pale_pumpkin");
+    public static final class_5321<class_2975<?, ?>> LILY_OF_THE_GARDEN_KEY = registerKey("lily_of_the_garden");
+    public static final class_5321<class_2975<?, ?>> PALE_PUMPKIN_KEY = registerKey("pale_pumpkin");
 
-    public static final class_5321<class_2975<?, ?>> LILY_OF_THE_GARDEN_PATCH_KEY = registerKry("lily_of_the_garden_patch");
-    public static final class_5321<class_2975<?, ?>> PALE_PUMPKIN_PATCH_KEY = registerKry("pale_pumpkin_patch");
+    public static final class_5321<class_2975<?, ?>> LILY_OF_THE_GARDEN_PATCH_KEY = registerKey("lily_of_the_garden_patch");
+    public static final class_5321<class_2975<?, ?>> PALE_PUMPKIN_PATCH_KEY = registerKey("pale_pumpkin_patch");
 
     public static void bootstrap(class_7891<class_2975<?, ?>> context)
     {
@@ -32,7 +32,7 @@ public class ConfiguredFeatureInit
         register(context, PALE_PUMPKIN_PATCH_KEY, class_3031.field_21220, new class_4638(20, 3, 2, registryLookup.method_46747(PlacedFeatureInit.PALE_PUMPKIN_KEY)));
     }
 
-    private static class_5321<class_2975<?, ?>> registerKry(String name)
+    private static class_5321<class_2975<?, ?>> registerKey(String name)
     {
         return class_5321.method_29179(class_7924.field_41239, GardenDepths.id(name));
     }
