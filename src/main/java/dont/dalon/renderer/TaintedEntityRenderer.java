@@ -1,5 +1,6 @@
 package dont.dalon.renderer;
 
+import dont.dalon.GardenDepths;
 import dont.dalon.model.TaintedEntityModel;
 
 import net.fabricmc.api.EnvType;
@@ -28,6 +29,6 @@ public class TaintedEntityRenderer
     }
 
     public class_2960 method_4163(class_10086 zombieEntityRenderState) {
-        return class_2960.method_60655("garden_depths", "textures/entity/tainted.png");
+        return GardenDepths.id("textures/entity/tainted.png");
     }
 }
